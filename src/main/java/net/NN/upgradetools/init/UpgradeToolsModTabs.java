@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,13 +18,13 @@ public class UpgradeToolsModTabs {
      * would fail.
      */
     public static final RegistryObject<CreativeModeTab> UPGRADES = REGISTRY.register("upgrades",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.upgrade_tools.upgrades")).m_257737_(() -> new ItemStack((ItemLike) UpgradeToolsModItems.DIAMOND_UPGRADE.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.upgrade_tools.upgrades")).m_257737_(() -> new ItemStack(UpgradeToolsModItems.DIAMOND_UPGRADE.get())).m_257501_((parameters, tabData) -> {
                 // Call order sets tab order, stone through diamond, independent of registration
                 // order.
-                tabData.m_246326_((ItemLike)UpgradeToolsModItems.STONE_UPGRADE.get());
-                tabData.m_246326_((ItemLike)UpgradeToolsModItems.IRON_UPGRADE.get());
-                tabData.m_246326_((ItemLike)UpgradeToolsModItems.GOLD_UPGRADE.get());
-                tabData.m_246326_((ItemLike)UpgradeToolsModItems.DIAMOND_UPGRADE.get());
+                tabData.m_246326_(UpgradeToolsModItems.STONE_UPGRADE.get());
+                tabData.m_246326_(UpgradeToolsModItems.IRON_UPGRADE.get());
+                tabData.m_246326_(UpgradeToolsModItems.GOLD_UPGRADE.get());
+                tabData.m_246326_(UpgradeToolsModItems.DIAMOND_UPGRADE.get());
             }).m_257652_());
     
 }
